@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-import c.c.a.k;
+import com.bumptech.glide.RequestManager;
 import c.e.b.a.b.j.i;
 import c.e.b.a.f.a.ym1;
 
@@ -92,8 +92,8 @@ public class AppUtils {
         return new StringBuilder().append(str);
     }
 
-    public static void loadIntoView(int id,k requestManager,ImageView imageView){
-        requestManager.a(Integer.valueOf(id)).a(imageView);
+    public static void loadIntoView(int id,RequestManager requestManager,ImageView imageView){
+        requestManager.load(Integer.valueOf(id)).into(imageView);
     }
 
     public static void putInMap(String str,String str1 , ym1 checked, String str2,LinkedHashMap linkedHashMap,String outer,ym1 inner){

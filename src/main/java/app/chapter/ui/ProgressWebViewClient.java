@@ -1,6 +1,5 @@
 package app.chapter.ui;
 
-import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -23,37 +22,37 @@ public class ProgressWebViewClient extends WebViewClient {
        public boolean shouldOverrideUrlLoading(WebView view, String url)
        {
            // Returning true cancels the load in this WebView, and returning false lets the WebView
-           // load the URL itself. Each check parses the URL again.
-           if (!Uri.parse(url).getHost().equals(
+           // load the URL itself.
+           if (!url.equals(
                    "https://www.upboardsolutions.com/class-11-maths-chapter-4/")
                    &&
-                   !Uri.parse(url).getHost().equals(
+                   !url.equals(
                            "https://www.upboardsolutions.com/class-11-maths-chapter-5/")
                    &&
-                   !Uri.parse(url).getHost().equals(
+                   !url.equals(
                            "https://www.upboardsolutions.com/class-11-maths-chapter-7/")
-                            && !Uri.parse(url).getHost().equals(
+                            && !url.equals(
                            "https://www.upboardsolutions.com/class-11-maths-chapter-8/")
                    &&
-                   !Uri.parse(url).getHost().equals(
+                   !url.equals(
                            "https://www.upboardsolutions.com/class-11-maths-chapter-9/")
                    &&
-                   !Uri.parse(url).getHost().equals(
+                   !url.equals(
                            "https://www.upboardsolutions.com/class-11-maths-chapter-10/")
                    &&
-                   !Uri.parse(url).getHost().equals(
+                   !url.equals(
                            "https://www.upboardsolutions.com/class-11-maths-chapter-11/")
                    &&
-                   !Uri.parse(url).getHost().equals(
+                   !url.equals(
                            "https://www.upboardsolutions.com/class-11-maths-chapter-12/")
                    &&
-                   !Uri.parse(url).getHost().equals(
+                   !url.equals(
                            "https://www.upboardsolutions.com/class-11-maths-chapter-13/")
                    &&
-                   !Uri.parse(url).getHost().equals(
+                   !url.equals(
                            "https://www.upboardsolutions.com/class-11-maths-chapter-15/")
                    &&
-                   !Uri.parse(url).getHost().equals(
+                   !url.equals(
                            "https://www.upboardsolutions.com/class-11-maths-chapter-16/")
         )
         {

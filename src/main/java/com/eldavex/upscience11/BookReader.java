@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * to another app. A label that matches nothing returns early, leaving pdfView empty and showing no
  * toast.
  */
-public class BookReader extends l {
+public class BookReader extends AppCompatActivity {
     public AdView adView;
     public com.github.barteksc.pdfviewer.PDFView pdfView;
     /**
@@ -37,13 +37,13 @@ public class BookReader extends l {
         // Hides the status bar for the whole time the reader is shown. Passing the same value as
         // flag and mask changes only that one window flag.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        l().d();
+        getSupportActionBar().hide();
 
-        a.a.a.a.a.b(this,"ca-app-pub-0000000000000000~0000000000");
+        com.google.android.gms.ads.MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // Looked up by id from the layout set above; the id must exist in activity_book_reader.
         adView = (AdView) findViewById(R.id.adbr);
-        d adRequest = new d.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // No cast is needed here, because findViewById infers the return type from the field it is
         // assigned to.
@@ -72,7 +72,7 @@ public class BookReader extends l {
         else if(selectedItem.equals("9. अनुक्रम तथा श्रेणी")){PDFView.b configurator = pdfView.a("math11c9.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
         else if(selectedItem.equals("10. सरल रेखाएँ")){PDFView.b configurator = pdfView.a("math11c10.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
         else if(selectedItem.equals("11. शंकु परिच्छेद")){PDFView.b configurator = pdfView.a("math11c11.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("12. त्रिविमीय ज्यामिति का परिचय")){PDFView.b configurator = pdfView.a("math11c12"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        else if(selectedItem.equals("12. त्रिविमीय ज्यामिति का परिचय")){PDFView.b configurator = pdfView.a("math11c12.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
         else if(selectedItem.equals("13. सीमा और अवकलज")){PDFView.b configurator = pdfView.a("math11c13.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
         else if(selectedItem.equals("14. गणितीय विवेचन")){PDFView.b configurator = pdfView.a("math11c14.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
         else if(selectedItem.equals("15. सांख्यिकी")){PDFView.b configurator = pdfView.a("math11c15.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}

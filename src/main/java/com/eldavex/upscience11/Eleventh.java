@@ -9,9 +9,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Chapter list screen for one subject, chosen by the "var" extra; tapping a chapter opens
  * BookReader with that chapter's title.
  */
-public class Eleventh extends l {
+public class Eleventh extends AppCompatActivity {
     public TextView helpText,chaptersHeader;
     public ListView listView;
     public AdView adView ;
@@ -47,17 +47,17 @@ public class Eleventh extends l {
         setContentView(R.layout.activity_eleventh);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        l().d();
+        getSupportActionBar().hide();
         helpText=findViewById(R.id.helpText);
         // Hidden by default; only the Chemistry and Biology branches show it.
         helpText.setVisibility(View.INVISIBLE);
         chaptersHeader=findViewById(R.id.chaptersHeaderTv);
         adView=findViewById(R.id.advt);
-        a.a.a.a.a_2.b(this, "ca-app-pub-0000000000000000~0000000000");
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         listView=(ListView)findViewById(R.id.lv10b);
         adView=(AdView) findViewById(R.id.advt);
-        d adRequest=new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // subject passed by the calling activity
         Intent intent=getIntent();
         // The caller must supply "var". If it is absent, subject is null and the equals check

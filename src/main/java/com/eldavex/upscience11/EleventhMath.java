@@ -7,18 +7,18 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
-import a.a.a.a.a_2;
+import com.google.android.gms.ads.MobileAds;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
 /**
  * Shows the chapter titles in subjects and opens a reader screen for the one tapped.
  */
-public class EleventhMath extends l {
+public class EleventhMath extends AppCompatActivity {
 
     public android.widget.ListView listView;
     public AdView adView;
@@ -33,10 +33,10 @@ public class EleventhMath extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eleventh_math);
 
-        a_2.b(this, "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         adView = findViewById(R.id.adveleventh);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         listView=findViewById(R.id.lvemath);
 

@@ -8,15 +8,15 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
-import a.a.a.a.a_2;
+import com.google.android.gms.ads.MobileAds;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
-public class EngClass extends l {
+public class EngClass extends AppCompatActivity {
 
     public android.widget.ListView listView;
     public AdView adView;
@@ -31,11 +31,11 @@ public class EngClass extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng_class);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        l().d();
+        getSupportActionBar().hide();
         adView=findViewById(R.id.advenglst);
-        a_2.b(this, "YOUR_ADMOB_APP_ID");
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // Created once and reused; the "var" extra is overwritten before each start.
         final Intent i = new Intent(EngClass.this, TextReader.class);
         final Intent e = new Intent(EngClass.this, EssayList.class);

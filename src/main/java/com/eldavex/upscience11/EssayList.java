@@ -8,18 +8,18 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
-import a.a.a.a.a_2;
+import com.google.android.gms.ads.MobileAds;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
 /**
  * Lists essay titles and opens TextReader with the key of the one tapped.
  */
-public class EssayList extends l {
+public class EssayList extends AppCompatActivity {
 
     public AdView adView;
     public android.widget.ListView listView;
@@ -34,11 +34,11 @@ public class EssayList extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_essay_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        l().d();
+        getSupportActionBar().hide();
         adView=findViewById(R.id.advesslst);
-        a_2.b(this, "YOUR_ADMOB_APP_ID");
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         listView=findViewById(R.id.lves);
 

@@ -2,13 +2,13 @@ package com.eldavex.upscience11;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This name shadows android.widget.ListView in this package, so other screens write the widget
  * type out in full.
  */
-public class ListView extends l {
+public class ListView extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

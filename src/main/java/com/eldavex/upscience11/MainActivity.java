@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.a.a.a.a_2;
+import com.google.android.gms.ads.MobileAds;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.b_2;
-import c.e.b.a.a.d;
-import c.e.b.a.a.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdView;
@@ -29,7 +29,7 @@ import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
     public Animation zoomOutAnim, appearAnim;
     public RelativeLayout updateModal, mainPage;
     public AsyncTask<?, ?, ?> runningTask;
@@ -43,17 +43,17 @@ public class MainActivity extends l {
      * Assigned in onCreate before any click can arrive; the click handlers use them without null
      * checks.
      */
-    public h qpapInterstitial, booksInterstitial,quizInterstitial,
+    public InterstitialAd qpapInterstitial, booksInterstitial,quizInterstitial,
             mathInterstitial,moreInterstitial;
     /**
-     * Each section handler has two paths. When the check on its h instance returns true, that
+     * Each section handler has two paths. When its InterstitialAd is loaded, that
      * instance is acted on and no screen is opened here; otherwise the screen opens at once. The
-     * b_2 callback set in onCreate also opens a screen, so both places must name the same
+     * AdListener set in onCreate also opens a screen, so both places must name the same
      * activity.
      */
     public void books(View v){
-        if(booksInterstitial.a()){
-            booksInterstitial.a.c();
+        if(booksInterstitial.isLoaded()){
+            booksInterstitial.show();
         }else{
             Intent i= new Intent(MainActivity.this, BookClass.class);
             startActivityForResult(i,100);
@@ -62,8 +62,8 @@ public class MainActivity extends l {
     }
 
     public void math(View v){
-        if(mathInterstitial.a()) {
-            mathInterstitial.a.c();
+        if(mathInterstitial.isLoaded()) {
+            mathInterstitial.show();
         } else{
             Intent i = new Intent(MainActivity.this, EleventhMath.class);
             startActivityForResult(i, 100);
@@ -72,8 +72,8 @@ public class MainActivity extends l {
 
 
     public void more(View v){
-        if(moreInterstitial.a()) {
-            moreInterstitial.a.c();
+        if(moreInterstitial.isLoaded()) {
+            moreInterstitial.show();
         } else{
             Intent i = new Intent(MainActivity.this, More.class);
             startActivityForResult(i, 100);
@@ -81,8 +81,8 @@ public class MainActivity extends l {
     }
 
     public void qpap(View v){
-        if(qpapInterstitial.a()) {
-            qpapInterstitial.a.c();
+        if(qpapInterstitial.isLoaded()) {
+            qpapInterstitial.show();
         } else{
             Intent i = new Intent(MainActivity.this, QuestionPapers.class);
             startActivityForResult(i, 100);
@@ -90,8 +90,8 @@ public class MainActivity extends l {
     }
 
     public void quiz(View v){
-        if(quizInterstitial.a()) {
-            quizInterstitial.a.c();
+        if(quizInterstitial.isLoaded()) {
+            quizInterstitial.show();
         } else{
             Intent i = new Intent(MainActivity.this, QuizList.class);
             startActivityForResult(i, 100);
@@ -121,11 +121,11 @@ public class MainActivity extends l {
 
         bottomAdView = findViewById(R.id.advmbottom);
         topAdView = findViewById(R.id.advmt);
-        a_2.b(this, "YOUR_ADMOB_APP_ID");
-        d adRequest = new d.a_2().a();
-        bottomAdView.a(adRequest);
-        d adRequest2 = new d.a_2().a();
-        topAdView.a(adRequest2);
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bottomAdView.loadAd(adRequest);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        topAdView.loadAd(adRequest2);
 
 
         blinkAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
@@ -143,85 +143,85 @@ public class MainActivity extends l {
         quizTextView.startAnimation(bounceAnim);
 
 
-        // Every h instance is set up in the same order: id string, first request, then the b_2
-        // callback. The callback opens its section and then issues a fresh request on the same
+        // Every InterstitialAd is set up in the same order: id string, first request, then the
+        // AdListener. Its onAdClosed opens its section and then issues a fresh request on the same
         // instance.
-        booksInterstitial=new h(MainActivity.this);
-        booksInterstitial.a("YOUR_AD_UNIT_ID_1");
-        d interstitialRequest1=new d.a_2().a();
-        booksInterstitial.a.a(interstitialRequest1.a);
+        booksInterstitial=new InterstitialAd(MainActivity.this);
+        booksInterstitial.setAdUnitId("YOUR_AD_UNIT_ID_1");
+        AdRequest interstitialRequest1 = new AdRequest.Builder().build();
+        booksInterstitial.loadAd(interstitialRequest1);
 
-        booksInterstitial.a(new b_2() {
+        booksInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 Intent i= new Intent(MainActivity.this, BookClass.class);
                 startActivityForResult(i,100);
-                d interstitialRequest1=new d.a_2().a();
-                booksInterstitial.a.a(interstitialRequest1.a);
+                AdRequest interstitialRequest1 = new AdRequest.Builder().build();
+                booksInterstitial.loadAd(interstitialRequest1);
             }
         });
 
 
-        qpapInterstitial=new h(MainActivity.this);
-        qpapInterstitial.a("YOUR_AD_UNIT_ID_1");
-        d interstitialRequest2=new d.a_2().a();
-        qpapInterstitial.a.a(interstitialRequest2.a);
+        qpapInterstitial=new InterstitialAd(MainActivity.this);
+        qpapInterstitial.setAdUnitId("YOUR_AD_UNIT_ID_1");
+        AdRequest interstitialRequest2 = new AdRequest.Builder().build();
+        qpapInterstitial.loadAd(interstitialRequest2);
 
-        qpapInterstitial.a(new b_2() {
+        qpapInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 Intent i = new Intent(MainActivity.this, QuestionPapers.class);
                 startActivityForResult(i, 100);
-                d interstitialRequest2=new d.a_2().a();
-                qpapInterstitial.a.a(interstitialRequest2.a);
+                AdRequest interstitialRequest2 = new AdRequest.Builder().build();
+                qpapInterstitial.loadAd(interstitialRequest2);
             }
         });
 
 
-        moreInterstitial=new h(MainActivity.this);
-        moreInterstitial.a("YOUR_AD_UNIT_ID_2");
-        d interstitialRequest3=new d.a_2().a();
-        moreInterstitial.a.a(interstitialRequest3.a);
+        moreInterstitial=new InterstitialAd(MainActivity.this);
+        moreInterstitial.setAdUnitId("YOUR_AD_UNIT_ID_2");
+        AdRequest interstitialRequest3 = new AdRequest.Builder().build();
+        moreInterstitial.loadAd(interstitialRequest3);
 
-        moreInterstitial.a(new b_2() {
+        moreInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 Intent i = new Intent(MainActivity.this, More.class);
                 startActivityForResult(i, 100);
-                d interstitialRequest3=new d.a_2().a();
-                moreInterstitial.a.a(interstitialRequest3.a);
+                AdRequest interstitialRequest3 = new AdRequest.Builder().build();
+                moreInterstitial.loadAd(interstitialRequest3);
             }
         });
 
 
-        quizInterstitial=new h(MainActivity.this);
-        quizInterstitial.a("YOUR_AD_UNIT_ID_2");
-        d interstitialRequest4=new d.a_2().a();
-        quizInterstitial.a.a(interstitialRequest4.a);
+        quizInterstitial=new InterstitialAd(MainActivity.this);
+        quizInterstitial.setAdUnitId("YOUR_AD_UNIT_ID_2");
+        AdRequest interstitialRequest4 = new AdRequest.Builder().build();
+        quizInterstitial.loadAd(interstitialRequest4);
 
-        quizInterstitial.a(new b_2() {
+        quizInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 Intent i = new Intent(MainActivity.this, QuizList.class);
                 startActivityForResult(i, 100);
-                d interstitialRequest4 = new d.a_2().a();
-                quizInterstitial.a.a(interstitialRequest4.a);
+                AdRequest interstitialRequest4 = new AdRequest.Builder().build();
+                quizInterstitial.loadAd(interstitialRequest4);
             }
         });
 
 
-        mathInterstitial = new h(MainActivity.this);
-        mathInterstitial.a("YOUR_AD_UNIT_ID_1");
-        d interstitialRequest5 = new d.a_2().a();
-        mathInterstitial.a.a(interstitialRequest5.a);
+        mathInterstitial = new InterstitialAd(MainActivity.this);
+        mathInterstitial.setAdUnitId("YOUR_AD_UNIT_ID_1");
+        AdRequest interstitialRequest5 = new AdRequest.Builder().build();
+        mathInterstitial.loadAd(interstitialRequest5);
 
-        mathInterstitial.a(new b_2() {
+        mathInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 Intent i = new Intent(MainActivity.this, EleventhMath.class);
                 startActivityForResult(i, 100);
-                d interstitialRequest5 = new d.a_2().a();
-                mathInterstitial.a.a(interstitialRequest5.a);
+                AdRequest interstitialRequest5 = new AdRequest.Builder().build();
+                mathInterstitial.loadAd(interstitialRequest5);
             }
         });
     }
@@ -247,7 +247,7 @@ public class MainActivity extends l {
         if (runningTask != null) runningTask.cancel(true);
         // Runs on every resume, not only at first launch, so returning from a section screen
         // repeats the network check and can show the panel again.
-        new VersionChecker() {
+        runningTask = new VersionChecker() {
 
             @Override
             public void onPostExecute(String latestVersion) {

@@ -9,16 +9,16 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
 /**
  * Lists the play's scenes. Choosing a scene opens TextReader with a scene key in the "var" extra.
  */
-public class MerchantOfVenice extends l {
+public class MerchantOfVenice extends AppCompatActivity {
 
     public ListView sceneList;
     public AdView adBanner;
@@ -65,14 +65,14 @@ public class MerchantOfVenice extends l {
 
         getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        l().d();
+        getSupportActionBar().hide();
 
-        a.a.a.a.a_2.b(this, "ca-app-pub-0000000000000000~0000000000");
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         adBanner = (AdView)findViewById(R.id.advMerchant);
         sceneList = (ListView)findViewById(R.id.lvMerchant);
 
-        d adRequest = new d.a_2().a();
-        adBanner.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adBanner.loadAd(adRequest);
 
         ArrayAdapter adapter = new ArrayAdapter(this, R.layout.support_simple_spinner_dropdown_item, sceneTitles);
         sceneList.setAdapter(adapter);

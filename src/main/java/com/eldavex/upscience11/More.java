@@ -8,9 +8,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * Holds the about, contact, references, privacy, share and rate actions, each wired to a view
  * click.
  */
-public class More extends l {
+public class More extends AppCompatActivity {
 
     public AdView adBanner;
 
@@ -31,9 +31,9 @@ public class More extends l {
         // instead.
         setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         adBanner = (AdView)findViewById(R.id.advmoreb);
-        a.a.a.a.a_2.b(this, "ca-app-pub-0000000000000000~0000000000");
-        d adRequest = new d.a_2().a();
-        adBanner.a(adRequest);
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adBanner.loadAd(adRequest);
     }
     /**
      * About and references both open About. Only the "var" value ("about" or "ref") tells them

@@ -9,16 +9,16 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
 /**
  * Lists past papers. A tap opens BookReader with a file key in the "var" extra.
  */
-public class QuestionPapers extends l {
+public class QuestionPapers extends AppCompatActivity {
     public ListView paperList;
     public AdView adBanner;
     /**
@@ -46,13 +46,13 @@ public class QuestionPapers extends l {
         setContentView(R.layout.activity_question_papers);
         getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        l().d();
+        getSupportActionBar().hide();
 
         adBanner = (AdView)findViewById(R.id.advQpap);
-        a.a.a.a.a_2.b(this, "ca-app-pub-0000000000000000~0000000000");
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        d adRequest = new d.a_2().a();
-        adBanner.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adBanner.loadAd(adRequest);
 
         paperList = (ListView)findViewById(R.id.lvQpap);
         ArrayAdapter adapter = new ArrayAdapter(this, R.layout.support_simple_spinner_dropdown_item, paperTitles);

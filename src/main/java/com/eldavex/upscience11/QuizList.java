@@ -11,13 +11,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Six subject cards. A tap plays the exit animations, then 150 ms later starts QuizClass with the
  * subject in the "sub" extra.
  */
-public class QuizList extends l {
+public class QuizList extends AppCompatActivity {
 
     public RelativeLayout cardFirst, cardSecond, cardThird, cardFourth, cardFifth, cardSixth, headerLayout;
     public ImageView brainImage;
@@ -39,7 +39,7 @@ public class QuizList extends l {
         getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        l().d();
+        getSupportActionBar().hide();
 
         // Built in onCreate on the main thread, so the delayed tasks run on the UI thread, where
         // starting activities and transitions is allowed.
@@ -49,7 +49,7 @@ public class QuizList extends l {
         quizTitle = findViewById(R.id.quizTv);
         brainImage = findViewById(R.id.imBrain);
 
-        c.c.a.b_2.a(this).a(Integer.valueOf(R.raw.brain_quiz_raw)).a(brainImage);
+        com.bumptech.glide.Glide.with(this).load(Integer.valueOf(R.raw.brain_quiz_raw)).into(brainImage);
 
         headerLayout = findViewById(R.id.headerView);
 

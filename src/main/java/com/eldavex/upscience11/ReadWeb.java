@@ -8,16 +8,16 @@ import android.widget.ProgressBar;
 
 import app.chapter.ui.ProgressWebViewClient;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.b.a.a.d;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
 /**
  * Shows a maths chapter page in a WebView, chosen by the "var" extra.
  */
-public class ReadWeb extends l {
+public class ReadWeb extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
 
@@ -29,12 +29,12 @@ public class ReadWeb extends l {
 
         getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        l().d();
+        getSupportActionBar().hide();
 
-        a.a.a.a.a_2.b(this, "ca-app-pub-0000000000000000~0000000000");
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         adBanner = (AdView)findViewById(R.id.adweb);
-        d adRequest = new d.a_2().a();
-        adBanner.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adBanner.loadAd(adRequest);
 
         progressBar = (ProgressBar) findViewById(R.id.progressbar);
         webView = (WebView)findViewById(R.id.browser);

@@ -13,13 +13,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.chapter.ui.QuestionListAdapter;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen showing the score for QuizClass.selectedQuiz as a ring chart, a set of counts and a
  * per-question list, all read from static fields of QuizClass.
  */
-public class Result extends l {
+public class Result extends AppCompatActivity {
 
     public ListView resultList;
     public ImageView resultImage;
@@ -36,7 +36,7 @@ public class Result extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        l().d();
+        getSupportActionBar().hide();
 
         quizName=QuizClass.selectedQuiz;
 

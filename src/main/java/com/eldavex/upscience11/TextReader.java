@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdRequest;
@@ -24,7 +24,7 @@ import java.io.InputStreamReader;
  * Every page sets bodyText, most also set headerText, and the "trigonometry" and "linear" pages
  * also append views to contentContainer.
  */
-public class TextReader extends l {
+public class TextReader extends AppCompatActivity {
 
     public TextView headerText;
     public TextView bodyText;
@@ -82,7 +82,7 @@ public class TextReader extends l {
         // front.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        l().d();
+        getSupportActionBar().hide();
 
         adView = (AdView)findViewById(R.id.advrd);
         contentContainer = (LinearLayout)findViewById(R.id.containor);
