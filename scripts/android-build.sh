@@ -11,14 +11,14 @@ mkdir -p "$target/aar" "$target/classes" "$target/test-classes/com/android/tools
 
 res_args=(-S src/main/res)
 packages=()
-unpack() { # aar file, folder for its classes
+unpack() { # aar file, folder for its classes; the app's own AARs (target/classes) add their res
     local dir=$target/aar/$(basename "$1" .aar)
     mkdir -p "$dir"
     unzip -qo "$1" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -qo "$jar" -d "$2"
     done
-    if [ -d "$dir/res" ]; then
+    if [ "$2" = "$target/classes" ] && [ -d "$dir/res" ]; then
         # aapt v1 takes an id only in the <item type="id"> form.
         find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
         res_args+=(-S "$dir/res")
