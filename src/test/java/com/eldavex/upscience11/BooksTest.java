@@ -23,20 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BooksTest {
 
     private static BookReader read(String label) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookReader.class).putExtra("var", label);
-        return Robolectric.buildActivity(BookReader.class, intent).setup().get();
-    }
-
-    private static <T extends android.app.Activity> T open(Class<T> screen, String var) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("var", var);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return TestSupport.open(BookReader.class, label);
     }
 
     @Test
@@ -61,7 +54,7 @@ public class BooksTest {
     @Test
     public void subjectListsItsChaptersAndOpensTheTappedOne() {
         for (String subject : new String[]{"Maths", "Physics", "Chemistry", "Biology"}) {
-            Eleventh eleventh = open(Eleventh.class, subject);
+            Eleventh eleventh = TestSupport.open(Eleventh.class, subject);
             assertEquals(subject + " Chapters", ((TextView) eleventh.findViewById(R.id.chaptersHeaderTv)).getText().toString());
             boolean online = subject.equals("Chemistry") || subject.equals("Biology");
             assertEquals(online ? View.VISIBLE : View.INVISIBLE, eleventh.helpText.getVisibility());
@@ -77,7 +70,7 @@ public class BooksTest {
     /** Every label the lists send opens its bundled PDF with a toast of the label, or its link. */
     @Test
     public void everyBookAndChapterOpensItsPdfOrItsLink() {
-        Eleventh lists = open(Eleventh.class, "Maths");
+        Eleventh lists = TestSupport.open(Eleventh.class, "Maths");
         List<String> labels = new ArrayList<>(Arrays.asList("English", "हिंदी"));
         for (String[] chapters : new String[][]{lists.mathsChapters, lists.physicsChapters,
                 lists.chemistryChapters, lists.biologyChapters}) {

@@ -62,8 +62,7 @@ public class MoreTest {
     @Test
     public void aboutShowsItsTextOrTheCredits() {
         for (String var : new String[]{"about", "ref"}) {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), About.class).putExtra("var", var);
-            About about = Robolectric.buildActivity(About.class, intent).setup().get();
+            About about = TestSupport.open(About.class, var);
             String text = ((TextView) about.findViewById(R.id.tvab)).getText().toString();
             assertTrue(text, text.startsWith(var.equals("about") ? "This App is aimed at helping UP Board students"
                     : "This App has taken previous year question papers"));

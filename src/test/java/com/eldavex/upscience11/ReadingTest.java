@@ -21,19 +21,11 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
-
-    private static <T extends Activity> T open(Class<T> screen, String var) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        if (var != null) intent.putExtra("var", var);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
 
     /** Taps each row of the list and gives back "Screen:key" for what it started, "" for nothing. */
     private static String[] tapEach(Activity screen, ListView list) {
@@ -53,7 +45,7 @@ public class ReadingTest {
 
     @Test
     public void mathsSolutionsOpenTheirReaderWithATitleToast() {
-        EleventhMath math = open(EleventhMath.class, null);
+        EleventhMath math = TestSupport.open(EleventhMath.class, null);
         assertArrayEquals(new String[]{"TextReader:sets", "TextReader:relations", "TextReader:trigonometry",
                 "ReadWeb:induction", "ReadWeb:complex", "TextReader:linear", "ReadWeb:pnc", "ReadWeb:binomial",
                 "ReadWeb:series", "ReadWeb:lines", "ReadWeb:conics", "ReadWeb:3d", "ReadWeb:limits",
@@ -63,7 +55,7 @@ public class ReadingTest {
 
     @Test
     public void webChapterLoadsThroughTheProgressClient() {
-        ReadWeb web = open(ReadWeb.class, "3d");
+        ReadWeb web = TestSupport.open(ReadWeb.class, "3d");
         assertEquals("https://www.upboardsolutions.com/class-11-maths-chapter-12/",
                 shadowOf(web.webView).getLastLoadedUrl());
         ProgressWebViewClient client = (ProgressWebViewClient) shadowOf(web.webView).getWebViewClient();
@@ -77,11 +69,11 @@ public class ReadingTest {
 
     @Test
     public void readingPagesShowTheirStringOrAssetText() throws Exception {
-        TextReader scene = open(TextReader.class, "a2s7");
+        TextReader scene = TestSupport.open(TextReader.class, "a2s7");
         assertEquals("Act 2 Scene 7", text(scene, R.id.textReaderHeader));
         assertEquals(scene.getString(R.string.a2s7), text(scene, R.id.tvread));
 
-        TextReader sets = open(TextReader.class, "sets");
+        TextReader sets = TestSupport.open(TextReader.class, "sets");
         assertEquals("समुच्चय: प्रश्नोत्तर एवं हल", text(sets, R.id.textReaderHeader));
         try (InputStream asset = sets.getAssets().open("sets.txt")) {
             assertEquals(new String(asset.readAllBytes(), StandardCharsets.UTF_8), text(sets, R.id.tvread));
@@ -89,18 +81,18 @@ public class ReadingTest {
 
         for (String key : new String[]{"direct", "transform", "syl", "lst", "media", "global", "clone", "internet",
                 "tv", "mobile", "reasoning", "relations", "a1s1", "a3s5", "a5s1"}) {
-            assertTrue(key, text(open(TextReader.class, key), R.id.tvread).length() > 100);
+            assertTrue(key, text(TestSupport.open(TextReader.class, key), R.id.tvread).length() > 100);
         }
     }
 
     @Test
     public void trigonometryAndLinearAddTheirTextAndImages() throws Exception {
-        TextReader trigonometry = open(TextReader.class, "trigonometry");
+        TextReader trigonometry = TestSupport.open(TextReader.class, "trigonometry");
         assertEquals(25, trigonometry.contentContainer.getChildCount());
         ImageView firstImage = (ImageView) trigonometry.contentContainer.getChildAt(1);
         TestSupport.idleUntil(() -> firstImage.getDrawable() != null);
 
-        TextReader linear = open(TextReader.class, "linear");
+        TextReader linear = TestSupport.open(TextReader.class, "linear");
         assertTrue(text(linear, R.id.tvread).startsWith("प्रश्नावली 6.1"));
         assertEquals(28, linear.contentContainer.getChildCount());
         String secondFile = ((TextView) linear.contentContainer.getChildAt(8)).getText().toString();
@@ -109,18 +101,18 @@ public class ReadingTest {
 
     @Test
     public void englishTopicsOpenTheirPagesAndEssays() {
-        EngClass english = open(EngClass.class, null);
+        EngClass english = TestSupport.open(EngClass.class, null);
         assertArrayEquals(new String[]{"TextReader:syl", "EssayList", "TextReader:direct", "TextReader:transform"},
                 tapEach(english, english.listView));
 
-        EssayList essays = open(EssayList.class, null);
+        EssayList essays = TestSupport.open(EssayList.class, null);
         assertArrayEquals(new String[]{"TextReader:lst", "TextReader:media", "TextReader:global", "TextReader:clone",
                 "TextReader:internet", "TextReader:tv", "TextReader:mobile"}, tapEach(essays, essays.listView));
     }
 
     @Test
     public void playScenesOpenTheirPagesAndSpacerRowsDoNothing() {
-        MerchantOfVenice play = open(MerchantOfVenice.class, null);
+        MerchantOfVenice play = TestSupport.open(MerchantOfVenice.class, null);
         ShadowToast.reset();
         String[] opened = tapEach(play, play.sceneList);
         String[] scenes = {"a1s1", "a1s2", "a1s3", "", "a2s1", "a2s2", "a2s3", "a2s4", "a2s5", "a2s6", "a2s7", "a2s8",

@@ -19,6 +19,9 @@ import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 /** What the tests share: the version page served to the home screen, and a user's taps. */
 final class TestSupport {
     private static final String VERSION_PAGE = "upscience11.test.versionPage";
@@ -82,6 +85,13 @@ final class TestSupport {
             Thread.sleep(25);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Opens the screen as its callers do, with the "var" extra when there is one. */
+    static <T extends Activity> T open(Class<T> screen, String var) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (var != null) intent.putExtra("var", var);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     static Intent nextStarted(Activity activity) {
