@@ -281,9 +281,10 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public String doInBackground(Void... voids) {
             String newVersion = "";
+            BufferedReader in = null;
             try {
                 URL url = new URL("https://versions.example/home");
-                BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()));
+                in = new BufferedReader(new InputStreamReader(url.openStream()));
                 String str;
                 while ((str = in.readLine()) != null) {
                     // The first space-separated token ending with the marker wins, on whatever
@@ -310,6 +311,13 @@ public class MainActivity extends AppCompatActivity {
                 System.out.println("Malformed URL: " + e.getMessage());
             } catch (IOException e) {
                 System.out.println("I/O Error: " + e.getMessage());
+            } finally {
+                // Also closes the reader, and the connection's stream under it, when a read fails.
+                try {
+                    if (in != null) in.close();
+                } catch (IOException e) {
+                    System.out.println("I/O Error: " + e.getMessage());
+                }
             }
             // Reached when no token matched or an exception was caught; the caller then treats ""
             // as version 0.
