@@ -1,4 +1,4 @@
-// Stand-in for the PDF viewer library's view, under the names BookReader calls. The real view
+// Stand-in for the PDF viewer library's view, with the members BookReader calls. The real view
 // renders through a native library that can't load on the JVM; this one opens the named asset and
 // keeps its bytes as the document shown, and draws nothing.
 package com.github.barteksc.pdfviewer;
@@ -7,6 +7,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
+
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,20 +21,25 @@ public class PDFView extends View {
     }
 
     /** Starts the configuration of a document read from the app's assets. */
-    public b a(String assetName) {
-        return new b(assetName);
+    public Configurator fromAsset(String assetName) {
+        return new Configurator(assetName);
     }
 
-    public class b {
-        public c.d.a.a.k.a k;
+    public class Configurator {
         private final String assetName;
+        private DefaultScrollHandle scrollHandle;
 
-        b(String assetName) {
+        Configurator(String assetName) {
             this.assetName = assetName;
         }
 
+        public Configurator scrollHandle(DefaultScrollHandle scrollHandle) {
+            this.scrollHandle = scrollHandle;
+            return this;
+        }
+
         /** Loads the document; a failed load shows nothing and logs the error. */
-        public void a() {
+        public void load() {
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 document = in.readAllBytes();
             } catch (IOException e) {

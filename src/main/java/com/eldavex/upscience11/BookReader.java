@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -58,34 +59,34 @@ public class BookReader extends AppCompatActivity {
         selectedItem = i.getStringExtra("var");
 
         // Class 11 books open from bundled assets; some chapters open an online copy instead
-        if(selectedItem.equals("English")){PDFView.b configurator = pdfView.a("englishxi.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("हिंदी")){PDFView.b configurator = pdfView.a("hindixi.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        if(selectedItem.equals("English")){PDFView.Configurator configurator = pdfView.fromAsset("englishxi.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("हिंदी")){PDFView.Configurator configurator = pdfView.fromAsset("hindixi.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
 
-        else if(selectedItem.equals("1. समुच्चय")){PDFView.b configurator = pdfView.a("math11c1.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("2. संबंध एवं फलन")){PDFView.b configurator = pdfView.a("math11c2.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("3. त्रिकोणमितीय फलन")){PDFView.b configurator = pdfView.a("math11c3.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("4. गणितीय आगमन का सिद्धांत")){PDFView.b configurator = pdfView.a("math11c4.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("5. सम्मिश्र संख्याएँ और द्विघातीय समीकरण")){PDFView.b configurator = pdfView.a("math11c5.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("6. रैखिक असामिकाएँ")){PDFView.b configurator = pdfView.a("math11c6.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("7. क्रमचय और संचय")){PDFView.b configurator = pdfView.a("math11c7.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("8. द्विपद प्रमेय")){PDFView.b configurator = pdfView.a("math11c8.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("9. अनुक्रम तथा श्रेणी")){PDFView.b configurator = pdfView.a("math11c9.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("10. सरल रेखाएँ")){PDFView.b configurator = pdfView.a("math11c10.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("11. शंकु परिच्छेद")){PDFView.b configurator = pdfView.a("math11c11.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("12. त्रिविमीय ज्यामिति का परिचय")){PDFView.b configurator = pdfView.a("math11c12.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("13. सीमा और अवकलज")){PDFView.b configurator = pdfView.a("math11c13.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("14. गणितीय विवेचन")){PDFView.b configurator = pdfView.a("math11c14.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("15. सांख्यिकी")){PDFView.b configurator = pdfView.a("math11c15.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("16. प्रायिकता")){PDFView.b configurator = pdfView.a("math11c16.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("हल (उत्तर)")){PDFView.b configurator = pdfView.a("math11answers.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("परिशिष्ट ")){PDFView.b configurator = pdfView.a("math11appendix.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        else if(selectedItem.equals("1. समुच्चय")){PDFView.Configurator configurator = pdfView.fromAsset("math11c1.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("2. संबंध एवं फलन")){PDFView.Configurator configurator = pdfView.fromAsset("math11c2.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("3. त्रिकोणमितीय फलन")){PDFView.Configurator configurator = pdfView.fromAsset("math11c3.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("4. गणितीय आगमन का सिद्धांत")){PDFView.Configurator configurator = pdfView.fromAsset("math11c4.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("5. सम्मिश्र संख्याएँ और द्विघातीय समीकरण")){PDFView.Configurator configurator = pdfView.fromAsset("math11c5.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("6. रैखिक असामिकाएँ")){PDFView.Configurator configurator = pdfView.fromAsset("math11c6.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("7. क्रमचय और संचय")){PDFView.Configurator configurator = pdfView.fromAsset("math11c7.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("8. द्विपद प्रमेय")){PDFView.Configurator configurator = pdfView.fromAsset("math11c8.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("9. अनुक्रम तथा श्रेणी")){PDFView.Configurator configurator = pdfView.fromAsset("math11c9.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("10. सरल रेखाएँ")){PDFView.Configurator configurator = pdfView.fromAsset("math11c10.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("11. शंकु परिच्छेद")){PDFView.Configurator configurator = pdfView.fromAsset("math11c11.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("12. त्रिविमीय ज्यामिति का परिचय")){PDFView.Configurator configurator = pdfView.fromAsset("math11c12.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("13. सीमा और अवकलज")){PDFView.Configurator configurator = pdfView.fromAsset("math11c13.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("14. गणितीय विवेचन")){PDFView.Configurator configurator = pdfView.fromAsset("math11c14.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("15. सांख्यिकी")){PDFView.Configurator configurator = pdfView.fromAsset("math11c15.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("16. प्रायिकता")){PDFView.Configurator configurator = pdfView.fromAsset("math11c16.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("हल (उत्तर)")){PDFView.Configurator configurator = pdfView.fromAsset("math11answers.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("परिशिष्ट ")){PDFView.Configurator configurator = pdfView.fromAsset("math11appendix.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
 
-        else if(selectedItem.equals("1. भौतिक जगत")){PDFView.b configurator = pdfView.a("physics11c1.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("2. मात्रक और मापन")){PDFView.b configurator = pdfView.a("physics11c2.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("3. सरल रेखा में गति")){PDFView.b configurator = pdfView.a("physics11c3.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("4. समतल में गति")){PDFView.b configurator = pdfView.a("physics11c4.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("5. गति के नियम")){PDFView.b configurator = pdfView.a("physics11c5.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("6. कार्य, ऊर्जा और शक्ति")){PDFView.b configurator = pdfView.a("physics11c6.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        else if(selectedItem.equals("1. भौतिक जगत")){PDFView.Configurator configurator = pdfView.fromAsset("physics11c1.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("2. मात्रक और मापन")){PDFView.Configurator configurator = pdfView.fromAsset("physics11c2.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("3. सरल रेखा में गति")){PDFView.Configurator configurator = pdfView.fromAsset("physics11c3.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("4. समतल में गति")){PDFView.Configurator configurator = pdfView.fromAsset("physics11c4.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("5. गति के नियम")){PDFView.Configurator configurator = pdfView.fromAsset("physics11c5.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("6. कार्य, ऊर्जा और शक्ति")){PDFView.Configurator configurator = pdfView.fromAsset("physics11c6.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("7. कणों के निकाय तथा घूर्णी गति")){
             // This chapter is not bundled and is opened by a VIEW intent instead, so any app that
             // handles the link may show it. The activity is not finished, so going back from that
@@ -97,25 +98,25 @@ public class BookReader extends AppCompatActivity {
             Toast.makeText(this,"Please keep Internert connection ON and wait a few seconds",Toast.LENGTH_SHORT).show();
             return;
         }
-        else if(selectedItem.equals("8. गुरुत्वाकर्षण")){PDFView.b configurator = pdfView.a("physics11c8.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("9. ठोसों के यांत्रिक गुण")){PDFView.b configurator = pdfView.a("physics11c9.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        else if(selectedItem.equals("8. गुरुत्वाकर्षण")){PDFView.Configurator configurator = pdfView.fromAsset("physics11c8.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("9. ठोसों के यांत्रिक गुण")){PDFView.Configurator configurator = pdfView.fromAsset("physics11c9.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("10. तरलों के यांत्रिकी गुण")){
             i = new Intent("android.intent.action.VIEW",Uri.parse("https://drive.google.com/file/d/PHYSICS11_C10_FILE_ID/view?usp=sharing"));
             startActivity(i);
             Toast.makeText(this,"Please keep Internert connection ON and wait a few seconds",Toast.LENGTH_SHORT).show();
             return;
         }
-        else if(selectedItem.equals("11. द्रव्य के तापीय गुण")){PDFView.b configurator = pdfView.a("physics11c11.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("12. उष्मागतिकी")){PDFView.b configurator = pdfView.a("physics11c12.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("13. अणुगति सिद्धांत")){PDFView.b configurator = pdfView.a("physics11c13.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        else if(selectedItem.equals("11. द्रव्य के तापीय गुण")){PDFView.Configurator configurator = pdfView.fromAsset("physics11c11.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("12. उष्मागतिकी")){PDFView.Configurator configurator = pdfView.fromAsset("physics11c12.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("13. अणुगति सिद्धांत")){PDFView.Configurator configurator = pdfView.fromAsset("physics11c13.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("14. दोलन")){
             i = new Intent("android.intent.action.VIEW",Uri.parse("https://drive.google.com/file/d/PHYSICS11_C14_FILE_ID/view?usp=sharing"));
             startActivity(i);
             Toast.makeText(this,"Please keep Internert connection ON and wait a few seconds",Toast.LENGTH_SHORT).show();
             return;
         }
-        else if(selectedItem.equals("15. किरण प्रकाशिकी एवं प्रकाशिक यंत्र")){PDFView.b configurator = pdfView.a("physics11c15.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
-        else if(selectedItem.equals("उत्तरमाला")){PDFView.b configurator = pdfView.a("physics11answers.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        else if(selectedItem.equals("15. किरण प्रकाशिकी एवं प्रकाशिक यंत्र")){PDFView.Configurator configurator = pdfView.fromAsset("physics11c15.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
+        else if(selectedItem.equals("उत्तरमाला")){PDFView.Configurator configurator = pdfView.fromAsset("physics11answers.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
 
         else if(selectedItem.equals("1. रसायन विज्ञान की कुछ मूल अवधारणाएँ")){
             // Every Chemistry chapter and both answer parts go through the external link path.
@@ -217,9 +218,9 @@ public class BookReader extends AppCompatActivity {
         }
 
         else if(selectedItem.equals("1. जीव जगत"))
-        {PDFView.b configurator = pdfView.a("bio11c1.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c1.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("2. जीव जगत का वर्गीकरण"))
-        {PDFView.b configurator = pdfView.a("bio11c2.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c2.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("3. वनस्पति जगत"))
         {
             // Chapters that open a link in Biology are interleaved with bundled ones, so each
@@ -230,13 +231,13 @@ public class BookReader extends AppCompatActivity {
             return;
         }
         else if(selectedItem.equals("4. प्राणि जगत"))
-        {PDFView.b configurator = pdfView.a("bio11c4.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c4.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("5. पुष्पी पादपों की आकारिकी"))
-        {PDFView.b configurator = pdfView.a("bio11c5.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c5.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("6. पुष्पी पादपों का शरीर"))
-        {PDFView.b configurator = pdfView.a("bio11c6.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c6.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("7. प्राणियों में संरचनात्मक संगठन"))
-        {PDFView.b configurator = pdfView.a("bio11c7.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c7.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("8. कोशिका. जीवन की इकाई"))
         {
             i = new Intent("android.intent.action.VIEW",Uri.parse("https://drive.google.com/file/d/BIO11_C8_FILE_ID/view?usp=sharing"));
@@ -245,9 +246,9 @@ public class BookReader extends AppCompatActivity {
             return;
         }
         else if(selectedItem.equals("9. जैव अणु"))
-        {PDFView.b configurator = pdfView.a("bio11c9.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c9.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("10. कोशिका चक्र और कोशिका विभाजन"))
-        {PDFView.b configurator = pdfView.a("bio11c10.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c10.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("11. पौधों में परिवहन"))
         {
             i = new Intent("android.intent.action.VIEW",Uri.parse("https://drive.google.com/file/d/BIO11_C11_FILE_ID/view?usp=sharing"));
@@ -256,21 +257,21 @@ public class BookReader extends AppCompatActivity {
             return;
         }
         else if(selectedItem.equals("12. खनिज पोषण"))
-        {PDFView.b configurator = pdfView.a("bio11c12.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c12.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("13. उच्च पादपों में प्रकाश संश्लेषण"))
-        {PDFView.b configurator = pdfView.a("bio11c13.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c13.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("14. पादप में शवसन"))
-        {PDFView.b configurator = pdfView.a("bio11c14.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c14.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("15. पादप वृद्धि एवं परिवर्धन"))
-        {PDFView.b configurator = pdfView.a("bio11c15.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c15.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("16. पाचन एवं अवशोषण"))
-        {PDFView.b configurator = pdfView.a("bio11c16.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c16.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("17. शवासन और गैसों का विनिमय"))
-        {PDFView.b configurator = pdfView.a("bio11c17.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c17.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("18. शरीर द्रव तथा परिसंचरण"))
-        {PDFView.b configurator = pdfView.a("bio11c18.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c18.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("19. उत्सर्जी उत्पाद एवं उनका निष्कासन"))
-        {PDFView.b configurator = pdfView.a("bio11c19.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c19.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("20. गमन एवं संचलन")) {
             // Same link path as the other external chapters. The return here means the label toast
             // never shows for it.
@@ -280,25 +281,25 @@ public class BookReader extends AppCompatActivity {
             return;
         }
         else if(selectedItem.equals("21. तंत्रकीय नियंत्रण एवं समन्वय"))
-        {PDFView.b configurator = pdfView.a("bio11c21.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c21.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
         else if(selectedItem.equals("22. रासायनिक समन्वय तथा एकीकरण"))
-        {PDFView.b configurator = pdfView.a("bio11c22.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a();}
+        {PDFView.Configurator configurator = pdfView.fromAsset("bio11c22.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load();}
 
         // Class 12 question papers open without showing the item name
         else if(selectedItem.equals("12qbio1"))
-        {PDFView.b configurator = pdfView.a("xiibiopapi.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a(); return;}
+        {PDFView.Configurator configurator = pdfView.fromAsset("xiibiopapi.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load(); return;}
         else if(selectedItem.equals("12qbio2"))
-        {PDFView.b configurator = pdfView.a("xiibiopapii.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a(); return;}
+        {PDFView.Configurator configurator = pdfView.fromAsset("xiibiopapii.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load(); return;}
         else if(selectedItem.equals("12qeng1"))
-        {PDFView.b configurator = pdfView.a("xiiengpapi.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a(); return;}
+        {PDFView.Configurator configurator = pdfView.fromAsset("xiiengpapi.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load(); return;}
         else if(selectedItem.equals("12qeng2"))
-        {PDFView.b configurator = pdfView.a("xiiengpapii.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a(); return;}
+        {PDFView.Configurator configurator = pdfView.fromAsset("xiiengpapii.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load(); return;}
         else if(selectedItem.equals("12qhin"))
-        {PDFView.b configurator = pdfView.a("xiihindpapi.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a(); return;}
+        {PDFView.Configurator configurator = pdfView.fromAsset("xiihindpapi.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load(); return;}
         else if(selectedItem.equals("12qmath1"))
-        {PDFView.b configurator = pdfView.a("xiimathpapi.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a(); return;}
+        {PDFView.Configurator configurator = pdfView.fromAsset("xiimathpapi.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load(); return;}
         else if(selectedItem.equals("12qmath2"))
-        {PDFView.b configurator = pdfView.a("xiimathpapii.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a(); return;}
+        {PDFView.Configurator configurator = pdfView.fromAsset("xiimathpapii.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load(); return;}
         else if(selectedItem.equals("12qphy"))
         {
             // Among the question paper codes, only this one and the Chemistry code below open a
@@ -316,9 +317,9 @@ public class BookReader extends AppCompatActivity {
             return;
         }
         else if(selectedItem.equals("12qphyPat1"))
-        {PDFView.b configurator = pdfView.a("phy12qpap.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a(); return;}
+        {PDFView.Configurator configurator = pdfView.fromAsset("phy12qpap.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load(); return;}
         else if (selectedItem.equals("12qphyPat2"))
-        {PDFView.b configurator = pdfView.a("phy12qpap2.pdf"); configurator.k = new c.d.a.a.k.a(BookReader.this); configurator.a(); return;}
+        {PDFView.Configurator configurator = pdfView.fromAsset("phy12qpap2.pdf"); configurator.scrollHandle(new DefaultScrollHandle(BookReader.this)); configurator.load(); return;}
         else
         {return;}
 
