@@ -624,10 +624,10 @@ public class TextReader extends AppCompatActivity {
             textViewf.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             contentContainer.addView(textViewf);
 
-            ImageView imageм = new ImageView(this);
-            Glide.with(this).load(R.drawable.linearm).into(imageм);
-            imageм.setScaleType(ImageView.ScaleType.FIT_START);
-            contentContainer.addView(imageм);
+            ImageView imagem = new ImageView(this);
+            Glide.with(this).load(R.drawable.linearm).into(imagem);
+            imagem.setScaleType(ImageView.ScaleType.FIT_START);
+            contentContainer.addView(imagem);
 
             TextView textViewg = new TextView(this);
             textViewg.setText("\nप्रश्न 9.\ny < -2\n\nहल:\n\nदी हुई रैखिक असमिका y < -2 सरल रेखा y = -2 बिन्दु (2, -2) और (-2, -2)\n" +
@@ -639,10 +639,10 @@ public class TextReader extends AppCompatActivity {
             textViewg.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             contentContainer.addView(textViewg);
 
-            ImageView imageн = new ImageView(this);
-            Glide.with(this).load(R.drawable.linearn).into(imageн);
-            imageн.setScaleType(ImageView.ScaleType.FIT_START);
-            contentContainer.addView(imageн);
+            ImageView imagen = new ImageView(this);
+            Glide.with(this).load(R.drawable.linearn).into(imagen);
+            imagen.setScaleType(ImageView.ScaleType.FIT_START);
+            contentContainer.addView(imagen);
 
 
             TextView textViewh = new TextView(this);
@@ -655,10 +655,10 @@ public class TextReader extends AppCompatActivity {
             textViewh.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             contentContainer.addView(textViewh);
 
-            ImageView imageо = new ImageView(this);
-            Glide.with(this).load(R.drawable.linearo).into(imageо);
-            imageо.setScaleType(ImageView.ScaleType.FIT_START);
-            contentContainer.addView(imageо);
+            ImageView imageo = new ImageView(this);
+            Glide.with(this).load(R.drawable.linearo).into(imageo);
+            imageo.setScaleType(ImageView.ScaleType.FIT_START);
+            contentContainer.addView(imageo);
 
         }
     }
