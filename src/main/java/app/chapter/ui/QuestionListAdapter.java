@@ -51,10 +51,10 @@ public class QuestionListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
             convertView=inflater.inflate(R.layout.activity_list_view,null);
-        TextView tvQuestion= (TextView) convertView.findViewById(R.id.qTv);
-        TextView tvResponse= (TextView) convertView.findViewById(R.id.responseTv);
-        TextView tvAnswer= (TextView) convertView.findViewById(R.id.answerTv);
-        TextView tvQuestionNumber= (TextView) convertView.findViewById(R.id.qBubbleNumber);
+        TextView tvQuestion= convertView.findViewById(R.id.qTv);
+        TextView tvResponse= convertView.findViewById(R.id.responseTv);
+        TextView tvAnswer= convertView.findViewById(R.id.answerTv);
+        TextView tvQuestionNumber= convertView.findViewById(R.id.qBubbleNumber);
 
         // Row colour is grey when unanswered, green when the response matches the answer exactly
         // (case-sensitive), and red otherwise. A null response throws here.

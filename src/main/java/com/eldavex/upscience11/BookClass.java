@@ -55,8 +55,8 @@ public class BookClass extends AppCompatActivity
 		);
 		
 		getSupportActionBar().hide();
-		topAdView = (AdView)findViewById(R.id.advbcb);
-		bottomAdView = (AdView)findViewById(R.id.advbct);
+		topAdView = findViewById(R.id.advbcb);
+		bottomAdView = findViewById(R.id.advbct);
 
 		MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 		AdRequest topad=new AdRequest.Builder().build();
@@ -70,19 +70,19 @@ public class BookClass extends AppCompatActivity
 		eleventhIntent=new Intent(getApplicationContext(), Eleventh.class);
 		merchantIntent = new Intent(getApplicationContext(), MerchantOfVenice.class);
 		engClassIntent = new Intent(getApplicationContext(), EngClass.class);
-		bookTextView = (TextView)findViewById(R.id.bookTv);
-		headerLayout = (RelativeLayout)findViewById(R.id.headerViewBooks);
-		cardOneLayout = (RelativeLayout)findViewById(R.id.card1Books);
-		cardTwoLayout = (RelativeLayout)findViewById(R.id.card2Books);
-		cardThreeLayout = (RelativeLayout)findViewById(R.id.card3Books);
-		cardFourLayout = (RelativeLayout)findViewById(R.id.card4Books);
-		cardFiveLayout = (RelativeLayout)findViewById(R.id.card5Books);
-		cardSixLayout = (RelativeLayout)findViewById(R.id.card6Books);
-		cardSevenLayout = (RelativeLayout)findViewById(R.id.card7Books);
-		cardEightLayout = (RelativeLayout)findViewById(R.id.card8Books);
-		cardNineLayout = (RelativeLayout)findViewById(R.id.card9Books);
-		cardTenLayout = (RelativeLayout)findViewById(R.id.card10Books);
-		bookImageView = (ImageView)findViewById(R.id.imBooks);
+		bookTextView = findViewById(R.id.bookTv);
+		headerLayout = findViewById(R.id.headerViewBooks);
+		cardOneLayout = findViewById(R.id.card1Books);
+		cardTwoLayout = findViewById(R.id.card2Books);
+		cardThreeLayout = findViewById(R.id.card3Books);
+		cardFourLayout = findViewById(R.id.card4Books);
+		cardFiveLayout = findViewById(R.id.card5Books);
+		cardSixLayout = findViewById(R.id.card6Books);
+		cardSevenLayout = findViewById(R.id.card7Books);
+		cardEightLayout = findViewById(R.id.card8Books);
+		cardNineLayout = findViewById(R.id.card9Books);
+		cardTenLayout = findViewById(R.id.card10Books);
+		bookImageView = findViewById(R.id.imBooks);
 		bounceFromLeftAnim = AnimationUtils
 			.loadAnimation(getApplicationContext(), R.anim.bounce_from_left);
 		bounceFromRightAnim = AnimationUtils

@@ -42,12 +42,10 @@ public class BookReader extends AppCompatActivity {
 
         com.google.android.gms.ads.MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // Looked up by id from the layout set above; the id must exist in activity_book_reader.
-        adView = (AdView) findViewById(R.id.adbr);
+        adView = findViewById(R.id.adbr);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // No cast is needed here, because findViewById infers the return type from the field it is
-        // assigned to.
         pdfView = findViewById(R.id.pdv);
 
         // The "var" extra is read into selectedItem right away. Several branches below reuse i for

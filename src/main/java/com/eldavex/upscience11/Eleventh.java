@@ -54,8 +54,7 @@ public class Eleventh extends AppCompatActivity {
         chaptersHeader=findViewById(R.id.chaptersHeaderTv);
         adView=findViewById(R.id.advt);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        listView=(ListView)findViewById(R.id.lv10b);
-        adView=(AdView) findViewById(R.id.advt);
+        listView=findViewById(R.id.lv10b);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // subject passed by the calling activity

@@ -68,8 +68,8 @@ public class MerchantOfVenice extends AppCompatActivity {
         getSupportActionBar().hide();
 
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        adBanner = (AdView)findViewById(R.id.advMerchant);
-        sceneList = (ListView)findViewById(R.id.lvMerchant);
+        adBanner = findViewById(R.id.advMerchant);
+        sceneList = findViewById(R.id.lvMerchant);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adBanner.loadAd(adRequest);

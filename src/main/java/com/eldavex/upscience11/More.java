@@ -30,7 +30,7 @@ public class More extends AppCompatActivity {
         // Fixes this screen to portrait, unlike the list screens, which switch to fullscreen
         // instead.
         setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        adBanner = (AdView)findViewById(R.id.advmoreb);
+        adBanner = findViewById(R.id.advmoreb);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         adBanner.loadAd(adRequest);

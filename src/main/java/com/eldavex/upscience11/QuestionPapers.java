@@ -48,13 +48,13 @@ public class QuestionPapers extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().hide();
 
-        adBanner = (AdView)findViewById(R.id.advQpap);
+        adBanner = findViewById(R.id.advQpap);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adBanner.loadAd(adRequest);
 
-        paperList = (ListView)findViewById(R.id.lvQpap);
+        paperList = findViewById(R.id.lvQpap);
         ArrayAdapter adapter = new ArrayAdapter(this, R.layout.support_simple_spinner_dropdown_item, paperTitles);
         paperList.setAdapter(adapter);
 

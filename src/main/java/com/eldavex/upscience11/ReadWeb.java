@@ -32,12 +32,12 @@ public class ReadWeb extends AppCompatActivity {
         getSupportActionBar().hide();
 
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        adBanner = (AdView)findViewById(R.id.adweb);
+        adBanner = findViewById(R.id.adweb);
         AdRequest adRequest = new AdRequest.Builder().build();
         adBanner.loadAd(adRequest);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressbar);
-        webView = (WebView)findViewById(R.id.browser);
+        progressBar = findViewById(R.id.progressbar);
+        webView = findViewById(R.id.browser);
         webView.getSettings().setJavaScriptEnabled(true);
 
         Intent intent = getIntent();

@@ -84,8 +84,8 @@ public class TextReader extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().hide();
 
-        adView = (AdView)findViewById(R.id.advrd);
-        contentContainer = (LinearLayout)findViewById(R.id.containor);
+        adView = findViewById(R.id.advrd);
+        contentContainer = findViewById(R.id.containor);
         // Initialises the ads SDK with the app id before the first ad request on the next lines.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -93,11 +93,11 @@ public class TextReader extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        bodyText = (TextView)findViewById(R.id.tvread);
+        bodyText = findViewById(R.id.tvread);
         // Only bodyText gets Color.BLACK here. The views created later take R.color.blackTextColor
         // instead.
         bodyText.setTextColor(Color.BLACK);
-        headerText = (TextView)findViewById(R.id.textReaderHeader);
+        headerText = findViewById(R.id.textReaderHeader);
         Intent intent = getIntent();
         // Callers must always supply this extra. getStringExtra returns null when it is absent,
         // and the first equals below would then throw.
