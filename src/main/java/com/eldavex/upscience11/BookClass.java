@@ -55,8 +55,8 @@ public class BookClass extends AppCompatActivity
 		);
 		
 		getSupportActionBar().hide();
-		topAdView = findViewById(R.id.advbcb);
-		bottomAdView = findViewById(R.id.advbct);
+		bottomAdView = findViewById(R.id.advbcb);
+		topAdView = findViewById(R.id.advbct);
 
 		MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 		AdRequest topad=new AdRequest.Builder().build();
