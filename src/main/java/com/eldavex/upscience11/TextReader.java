@@ -101,144 +101,144 @@ public class TextReader extends AppCompatActivity {
         Intent intent = getIntent();
         // Callers must always supply this extra. getStringExtra returns null when it is absent,
         // and the first equals below would then throw.
-        String packed_file = intent.getStringExtra("var");
+        String pageKey = intent.getStringExtra("var");
 
         // Keys are compared exactly and case-sensitively, and the first match wins. An unknown key
         // matches no branch, so headerText and bodyText keep whatever text the layout gives them.
-        if(packed_file.equals("direct")){
+        if(pageKey.equals("direct")){
             bodyText.setText(R.string.direct);
             headerText.setText("Direct-Indirect");
         }
-        else if(packed_file.equals("transform")){
+        else if(pageKey.equals("transform")){
             bodyText.setText(R.string.transform);
             headerText.setText("Transformation");
         }
-       else if(packed_file.equals("a1s1")){
+       else if(pageKey.equals("a1s1")){
            bodyText.setText(R.string.a1s1);
            headerText.setText("Act 1 Scene 1");
         }
-       else if(packed_file.equals("a1s2")){
+       else if(pageKey.equals("a1s2")){
             bodyText.setText(R.string.a1s2);
             headerText.setText("Act 1 Scene 2");
         }
-        else if(packed_file.equals("a1s3")){
+        else if(pageKey.equals("a1s3")){
             bodyText.setText(R.string.a1s3);
             headerText.setText("Act 1 Scene 3");
         }
-        else if(packed_file.equals("a2s1")){
+        else if(pageKey.equals("a2s1")){
             bodyText.setText(R.string.a2s1);
             headerText.setText("Act 2 Scene 1");
         }
-        else if(packed_file.equals("a2s2")){
+        else if(pageKey.equals("a2s2")){
             bodyText.setText(R.string.a2s2);
             headerText.setText("Act 2 Scene 2");
         }
-        else if(packed_file.equals("a2s3")){
+        else if(pageKey.equals("a2s3")){
             bodyText.setText(R.string.a2s3);
             headerText.setText("Act 2 Scene 3");
         }
-        else if(packed_file.equals("a2s4")){
+        else if(pageKey.equals("a2s4")){
             bodyText.setText(R.string.a2s4);
             headerText.setText("Act 2 Scene 4");
         }
-        else if(packed_file.equals("a2s5")){
+        else if(pageKey.equals("a2s5")){
             bodyText.setText(R.string.a2s5);
             headerText.setText("Act 2 Scene 5");
         }
-        else if(packed_file.equals("a2s6")){
+        else if(pageKey.equals("a2s6")){
             bodyText.setText(R.string.a2s6);
             headerText.setText("Act 2 Scene 6");
         }
-        else if(packed_file.equals("a2s7")){
+        else if(pageKey.equals("a2s7")){
             bodyText.setText(R.string.a2s7);
             headerText.setText("Act 2 Scene 7");
         }
-        else if(packed_file.equals("a2s8")){
+        else if(pageKey.equals("a2s8")){
             bodyText.setText(R.string.a2s8);
             headerText.setText("Act 2 Scene 8");
         }
-        else if(packed_file.equals("a2s9")){
+        else if(pageKey.equals("a2s9")){
             bodyText.setText(R.string.a2s9);
             headerText.setText("Act 2 Scene 9");
         }
-        else if(packed_file.equals("a3s1")){
+        else if(pageKey.equals("a3s1")){
             bodyText.setText(R.string.a3s1);
             headerText.setText("Act 3 Scene 1");
         }
-        else if(packed_file.equals("a3s2")){
+        else if(pageKey.equals("a3s2")){
             bodyText.setText(R.string.a3s2);
             headerText.setText("Act 3 Scene 2");
         }
-        else if(packed_file.equals("a3s3")){
+        else if(pageKey.equals("a3s3")){
             bodyText.setText(R.string.a3s3);
             headerText.setText("Act 3 Scene 3");
         }
-        else if(packed_file.equals("a3s4")){
+        else if(pageKey.equals("a3s4")){
             bodyText.setText(R.string.a3s4);
             headerText.setText("Act 3 Scene 4");
         }
-        else if(packed_file.equals("a3s5")){
+        else if(pageKey.equals("a3s5")){
             bodyText.setText(R.string.a3s5);
             headerText.setText("Act 3 Scene 5");
         }
-        else if(packed_file.equals("a4s1")){
+        else if(pageKey.equals("a4s1")){
             bodyText.setText(R.string.a4s1);
             headerText.setText("Act 4 Scene 1");
         }
-        else if(packed_file.equals("a4s2")){
+        else if(pageKey.equals("a4s2")){
             bodyText.setText(R.string.a4s2);
             headerText.setText("Act 4 Scene 2");
         }
-        else if(packed_file.equals("a5s1")){
+        else if(pageKey.equals("a5s1")){
             bodyText.setText(R.string.a5s1);
             headerText.setText("Act 5 Scene 1");
         }
 
-        else if(packed_file.equals("syl")){
+        else if(pageKey.equals("syl")){
             // The key "syl" maps to the resource R.string.syllabus. Here the key and the resource
             // name differ.
             bodyText.setText(R.string.syllabus);
             headerText.setText("Syllabus of English 1st Paper");
         }
-        else if(packed_file.equals("media")){
+        else if(pageKey.equals("media")){
             bodyText.setText(R.string.media);
             headerText.setText("Media and its impact on society");
         }
-        else if(packed_file.equals("global")){
+        else if(pageKey.equals("global")){
             bodyText.setText(R.string.global);
             headerText.setText("Global warming");
         }
-        else if(packed_file.equals("tv")){
+        else if(pageKey.equals("tv")){
             bodyText.setText(R.string.tv);
             headerText.setText("Effect of Television on Modern Youth");
         }
-        else if(packed_file.equals("internet")){
+        else if(pageKey.equals("internet")){
             bodyText.setText(R.string.internet);
             headerText.setText("The influence of the Internet");
         }
-        else if(packed_file.equals("clone")){
+        else if(pageKey.equals("clone")){
             // The key "clone" maps to R.string.cloning, another case where the key is not the
             // resource name.
             bodyText.setText(R.string.cloning);
             headerText.setText("Is human cloning wrong?");
         }
-        else if(packed_file.equals("mobile")){
+        else if(pageKey.equals("mobile")){
             bodyText.setText(R.string.mobile);
             headerText.setText("Advantages and Disadvantages of Mobile Phones");
         }
-        else if(packed_file.equals("lst")){
+        else if(pageKey.equals("lst")){
             bodyText.setText(R.string.lst);
             headerText.setText("List Of Important Essays");
         }
 
-        else if(packed_file.equals("reasoning")){
+        else if(pageKey.equals("reasoning")){
 
             // This branch never sets headerText, so the header keeps its layout text.
             String content = readAssetText("reasoning.txt");
             bodyText.setText(content);
         }
 
-        else if(packed_file.equals("relations")){
+        else if(pageKey.equals("relations")){
 
             // From here on, the header text is hard-coded in Devanagari. This source file has to
             // be compiled as UTF-8 to keep these literals intact.
@@ -247,14 +247,14 @@ public class TextReader extends AppCompatActivity {
             bodyText.setText(content);
         }
 
-        else if(packed_file.equals("sets")){
+        else if(pageKey.equals("sets")){
 
             headerText.setText("समुच्चय: प्रश्नोत्तर एवं हल");
             String content = readAssetText("sets.txt");
             bodyText.setText(content);
         }
 
-        else if(packed_file.equals("trigonometry")){
+        else if(pageKey.equals("trigonometry")){
 
             headerText.setText("त्रिकोणमितीय फलन: प्रश्नोत्तर एवं हल");
 
@@ -450,7 +450,7 @@ public class TextReader extends AppCompatActivity {
 
         }
 
-        else if(packed_file.equals("linear")){
+        else if(pageKey.equals("linear")){
 
             headerText.setText("रैखिक असमिकाएँ: प्रश्नोत्तर एवं हल");
             // This page is split across two asset files. linear.txt goes in bodyText, and
