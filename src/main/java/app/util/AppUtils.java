@@ -46,8 +46,7 @@ public class AppUtils {
         StringBuilder sb = new StringBuilder(length);
         sb.append(name);
         sb.append(level);
-        String outBuffer = sb.toString();
-        return outBuffer;
+        return sb.toString();
     }
 
     public static String buildStringTriple(int length,String a,String b,String c){
@@ -55,8 +54,7 @@ public class AppUtils {
         sb.append(a);
         sb.append(b);
         sb.append(c);
-        String outBuffer = sb.toString();
-        return outBuffer;
+        return sb.toString();
     }
 
     public static String appendUri(String url,Uri uri){
@@ -93,7 +91,7 @@ public class AppUtils {
     }
 
     public static void loadIntoView(int id,RequestManager requestManager,ImageView imageView){
-        requestManager.load(Integer.valueOf(id)).into(imageView);
+        requestManager.load(id).into(imageView);
     }
 
     public static void putInMap(String str,String str1 , ym1 checked, String str2,LinkedHashMap linkedHashMap,String outer,ym1 inner){

@@ -59,16 +59,13 @@ public class QuestionListAdapter extends BaseAdapter {
         // Row colour is grey when unanswered, green when the response matches the answer exactly
         // (case-sensitive), and red otherwise. A null response throws here.
         if(responses[position].equals("No Response")){
-            String color="#cccccc";
-            convertView.setBackgroundColor(Color.parseColor(color));
+            convertView.setBackgroundColor(Color.parseColor("#cccccc"));
         }
         else if(responses[position].equals(answers[position])){
-            String color="#c6f68d";
-            convertView.setBackgroundColor(Color.parseColor(color));
+            convertView.setBackgroundColor(Color.parseColor("#c6f68d"));
         }
         else{
-            String color="#ffa8a8";
-            convertView.setBackgroundColor(Color.parseColor(color));
+            convertView.setBackgroundColor(Color.parseColor("#ffa8a8"));
         }
 
 

@@ -86,7 +86,7 @@ public class QuestionPapers extends AppCompatActivity {
                         pdfTitle.equals("Physics Paper Pattern 2") ? "12qphyPat2" : "";
 
 
-                intent.putExtra("var", (pdfTitle));
+                intent.putExtra("var", pdfTitle);
                 startActivityForResult(intent, 100);
 
             }

@@ -49,7 +49,7 @@ public class QuizList extends AppCompatActivity {
         quizTitle = findViewById(R.id.quizTv);
         brainImage = findViewById(R.id.imBrain);
 
-        com.bumptech.glide.Glide.with(this).load(Integer.valueOf(R.raw.brain_quiz_raw)).into(brainImage);
+        com.bumptech.glide.Glide.with(this).load(R.raw.brain_quiz_raw).into(brainImage);
 
         headerLayout = findViewById(R.id.headerView);
 
