@@ -68,21 +68,21 @@ public class AppUtils {
     /**
      * Appends to the caller's builder, so the result also holds whatever it already contained.
      */
-    public static String appendParserPosition(XmlPullParser xmlPullParser, StringBuilder parser, String suffix){
-        parser.append(xmlPullParser.getPositionDescription());
-        parser.append(suffix);
-        return parser.toString();
+    public static String appendParserPosition(XmlPullParser xmlPullParser, StringBuilder builder, String suffix){
+        builder.append(xmlPullParser.getPositionDescription());
+        builder.append(suffix);
+        return builder.toString();
     }
 
     /**
      * Returns the builder rather than a String so callers can keep appending.
      */
-    public static StringBuilder buildStringBuilderQuad(int length, String name, String a, String father, String mother){
+    public static StringBuilder buildStringBuilderQuad(int length, String name, String a, String b, String c){
         StringBuilder sb = new StringBuilder(length);
         sb.append(name);
         sb.append(a);
-        sb.append(father);
-        sb.append(mother);
+        sb.append(b);
+        sb.append(c);
         return sb;
     }
 
@@ -94,11 +94,11 @@ public class AppUtils {
         requestManager.load(id).into(imageView);
     }
 
-    public static void putInMap(String str,String str1 , ym1 checked, String str2,LinkedHashMap linkedHashMap,String outer,ym1 inner){
+    public static void putInMap(String str,String str1 , ym1 checked, String str2,LinkedHashMap linkedHashMap,String key,ym1 value){
         i.a(str,str1);
         i.a(checked,str2);
         // Runs only after both i.a calls return; re-putting an existing key replaces its value but
         // keeps its original insertion position.
-        linkedHashMap.put(outer, inner);
+        linkedHashMap.put(key, value);
     }
 }
