@@ -40,8 +40,6 @@ public class EssayList extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        listView=findViewById(R.id.lves);
-
         // Created once and reused for every tap; the "var" extra is replaced each time before the
         // start.
         final Intent i = new Intent(EssayList.this, TextReader.class);
