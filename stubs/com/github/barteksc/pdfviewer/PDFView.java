@@ -27,14 +27,13 @@ public class PDFView extends View {
 
     public class Configurator {
         private final String assetName;
-        private DefaultScrollHandle scrollHandle;
 
         Configurator(String assetName) {
             this.assetName = assetName;
         }
 
+        /** This view draws nothing, so it has no use for a scroll handle. */
         public Configurator scrollHandle(DefaultScrollHandle scrollHandle) {
-            this.scrollHandle = scrollHandle;
             return this;
         }
 
